@@ -37,7 +37,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] ButtonBarContainerTheme = new int[]{2130837699, 2130837700};
+        public static final int[] ButtonBarContainerTheme = new int[]{attr.metaButtonBarButtonStyle, attr.metaButtonBarStyle};
         public static final int ButtonBarContainerTheme_metaButtonBarButtonStyle = 0;
         public static final int ButtonBarContainerTheme_metaButtonBarStyle = 1;
 
